@@ -1,0 +1,25 @@
+// Plain stand-in for Minecraft's Item: it keeps only the food it is given.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+    private final FoodProperties food;
+
+    public Item(Item.Properties properties) {
+        this.food = properties.food;
+    }
+
+    public FoodProperties getFoodProperties() {
+        return food;
+    }
+
+    public static class Properties {
+        private FoodProperties food;
+
+        public Properties food(FoodProperties food) {
+            this.food = food;
+            return this;
+        }
+    }
+}
